@@ -4,6 +4,7 @@ package org.kie.kogito.pmml;
 import java.io.File;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.ServiceLoader;
@@ -19,10 +20,11 @@ public abstract class AbstractPredictionModels {
     private static final Map<String, Function<Map<String, ?>, Map<String, ?>>> MODELS = new HashMap<>();
 
     protected static void init(String[] pmmlPaths) {
+        List<KiePMMLScorecardModel> compiledModels = ServiceLoader.load(KiePMMLScorecardModel.class).stream()
+                .map(ServiceLoader.Provider::get).toList();
         for (String pmmlPath : pmmlPaths) {
             String fileName = new File(pmmlPath).getName();
-            ServiceLoader.load(KiePMMLScorecardModel.class).stream().map(ServiceLoader.Provider::get)
-                    .filter(model -> model.getFileName().equals(fileName)).findFirst()
+            compiledModels.stream().filter(model -> model.getFileName().equals(fileName)).findFirst()
                     .ifPresentOrElse(model -> MODELS.put(model.getName(), model::evaluate), () -> loadPmml(fileName));
         }
     }

@@ -24,7 +24,7 @@ public class KiePMMLCompoundPredicate implements KiePMMLPredicate {
     }
 
     @Override
-    public boolean evaluate(Map<String, ?> values) {
-        return kiePMMLPredicates.stream().allMatch(predicate -> predicate.evaluate(values));
+    public boolean evaluate(Map<String, ?> input) {
+        return kiePMMLPredicates.stream().allMatch(predicate -> predicate.evaluate(input));
     }
 }

@@ -5,5 +5,5 @@ import java.util.Map;
 
 public interface KiePMMLPredicate {
 
-    boolean evaluate(Map<String, ?> values);
+    boolean evaluate(Map<String, ?> input);
 }

@@ -31,7 +31,7 @@ public class KiePMMLSimplePredicate implements KiePMMLPredicate {
     }
 
     @Override
-    public boolean evaluate(Map<String, ?> values) {
-        return operator.isTrue(values.get(name), value);
+    public boolean evaluate(Map<String, ?> input) {
+        return operator.isTrue(input.get(name), value);
     }
 }

@@ -30,7 +30,7 @@ public class KiePMMLSimpleSetPredicate implements KiePMMLPredicate {
     }
 
     @Override
-    public boolean evaluate(Map<String, ?> values) {
-        return this.values.contains(values.get(name));
+    public boolean evaluate(Map<String, ?> input) {
+        return values.contains(input.get(name));
     }
 }
