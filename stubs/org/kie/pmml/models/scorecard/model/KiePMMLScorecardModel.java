@@ -4,7 +4,6 @@ package org.kie.pmml.models.scorecard.model;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 public abstract class KiePMMLScorecardModel {
 
@@ -44,7 +43,7 @@ public abstract class KiePMMLScorecardModel {
         result.put("score", score);
         result.put("reasonCodes", pointsBelow.entrySet().stream()
                 .sorted(Map.Entry.<String, Double>comparingByValue().reversed())
-                .map(Map.Entry::getKey).collect(Collectors.toList()));
+                .map(Map.Entry::getKey).toList());
         return result;
     }
 }
